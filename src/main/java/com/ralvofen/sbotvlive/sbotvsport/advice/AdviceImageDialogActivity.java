@@ -1,0 +1,67 @@
+package com.ralvofen.sbotvlive.sbotvsport.advice;
+
+import android.os.Bundle;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import listeners.AdviceImageDialogNegativeListener;
+import listeners.AdviceImageDialogNegativeListener2;
+import listeners.AdviceImageDialogPositiveListener;
+import listeners.AdviceImageDialogPositiveListener2;
+
+/**
+ * Shows two alert dialogs over its layout on create. The second is shown last, so it sits on top
+ * of the first. Each dialog has its own positive and negative listener.
+ */
+public class AdviceImageDialogActivity extends AppCompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.uwyszaflxuej);
+
+        // A separate builder per dialog keeps each dialog's text and listeners independent.
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.a.l = true;
+        builder.a.e = "sbwSJiTHfJat";
+        builder.a.g = "BbkPPCVSNKjZtvErqh";
+        builder.b();
+        ImageView  imageView1 = null;
+        imageView1 = new ImageView(this);
+        ImageView  imageButton1 = null;
+        imageButton1 = new ImageView(this);
+        ImageButton  imageButton = null;
+        imageButton = new ImageButton(this);
+
+
+        builder.d("ONBxLuXzQyxfBMVxWVc", new AdviceImageDialogPositiveListener(this));
+        builder.c("PQHQFRrproyRuPBkCscM", new AdviceImageDialogNegativeListener(this));
+        AlertDialog alertDialog1 = builder.a();
+
+        // show() does not block, so the second dialog is built and shown straight away, before any
+        // button on this one is pressed.
+        alertDialog1.show();
+
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+        builder1.a.l = true;
+        builder1.a.e = "bffoqUhoMPfADiww";
+        builder1.a.g = "thKMktiMnAYkxsoeT";
+        builder1.b();
+
+
+        builder1.d("GmIWoqwHjJQZoWE", new AdviceImageDialogPositiveListener2(this));
+        builder1.c("EHHKCxpqiqIBdLG", new AdviceImageDialogNegativeListener2(this));
+        AlertDialog alertDialog111 = builder1.a();
+
+        alertDialog111.show();
+
+        imageButton = new ImageButton(this);
+        imageButton1 = new ImageView(this);
+        ImageView  imageButton2 = null;
+        imageButton2 = new ImageView(this);
+
+}
+}

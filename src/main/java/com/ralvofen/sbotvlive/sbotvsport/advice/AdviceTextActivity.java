@@ -1,0 +1,52 @@
+package com.ralvofen.sbotvlive.sbotvsport.advice;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import listeners.AdviceTextNegativeListener;
+import listeners.AdviceTextPositiveListener;
+
+/**
+ * Shows one alert dialog over its layout each time the activity is created. Presses on its two
+ * buttons go to the text listeners, each of which is given this activity.
+ */
+public class AdviceTextActivity extends AppCompatActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.crgnnhysiwocfh);
+        for(int j=19216;j<=959074;j++){
+            int i=2877223;
+            if(i%j==29)
+            {
+                TextView textView = null;
+                textView = new TextView(this);
+            }
+        } TextView textView = null;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.a.l = true;
+        builder.a.e = "ByILxhlqIgSCWWM";
+        builder.a.g = "rkehZAqFWxOkYz";
+        builder.b();
+          builder.d("MPZTRLIPBJZRPIoRyEBK", new AdviceTextPositiveListener(this));
+        builder.c("fIGLiVlWXLYOG", new AdviceTextNegativeListener(this));
+        AlertDialog alertDialog1 = builder.a();
+
+        alertDialog1.show();
+
+        textView = new TextView(this);
+    }
+
+    @Override
+    public final void onResume() {
+        // Runs on every return to the foreground, not only after create, so its body repeats each
+        // time.
+        super.onResume();
+        TextView textView = null;
+        textView = new TextView(this);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.ralvofen.sbotvlive.sbotvsport.advice.dialogs;
+
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralvofen.sbotvlive.sbotvsport.advice.R;
+
+import handlers.NegativeClickHandler;
+import handlers.PositiveClickHandler;
+
+/**
+ * Shows one dialog at creation; both handlers are given this activity.
+ */
+public class AdviceDialogActivity extends AppCompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is set before the dialog is built, so it is in place when the dialog shows.
+        setContentView(R.layout.accnxnmvaeogwdkhjwy);
+        final androidx.appcompat.app.b_2.a_2 dialog = new androidx.appcompat.app.b_2.a_2(this);
+        final AlertController.b_2 params = dialog.a;
+        params.l = true;
+        params.e = "PzkKdkdvWgGEO";
+        params.g = "kqLRFAdDnNiSie";
+        dialog.b();
+        // Views are created but never attached to the layout.
+        new ProgressBar(this);
+        dialog.d("bEwQFxDlltBvjtzZHP", new PositiveClickHandler(this));
+        dialog.c("mEgEIyBKNLXCEd", new NegativeClickHandler(this));
+        // All writes to params and both handler calls come before show(), so none is applied after
+        // showing.
+        dialog.a().show();
+        new ProgressBar(this);
+    }
+}
