@@ -9,7 +9,7 @@ import ads.AdManager
 import content.Article
 import databinding.ActivityArticleBinding
 import org.koin.android.ext.android.inject
-import settings.AdSettings
+import config.AdSettings
 import web.WebViewHelper
 
 class ArticleActivity : AppCompatActivity() {

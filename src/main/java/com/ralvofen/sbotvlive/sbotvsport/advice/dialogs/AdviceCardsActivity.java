@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -26,7 +27,7 @@ public class AdviceCardsActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qehcemmmlblqwgdowwb);
-        final androidx.appcompat.app.b_2.a_2 dialog = new androidx.appcompat.app.b_2.a_2(this);
+        final AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         AlertController.b_2 params = dialog.a;
         params.l = true;
         params.e = "fjhRYuiuCWXkXBPzfeoN";
@@ -40,7 +41,7 @@ public class AdviceCardsActivity extends AppCompatActivity {
         dialog.c("nKeRNorxCujKt", new CancelClickHandler(this));
         dialog.a().show();
         // A fresh instance is built rather than reusing dialog, which has already been shown.
-        final androidx.appcompat.app.b_2.a_2 dialog2 = new androidx.appcompat.app.b_2.a_2(this);
+        final AlertDialog.Builder dialog2 = new AlertDialog.Builder(this);
         // params now points at dialog2's field, so the writes below touch only the second dialog.
         params = dialog2.a;
         params.l = true;

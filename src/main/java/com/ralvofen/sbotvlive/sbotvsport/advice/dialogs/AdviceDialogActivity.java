@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvofen.sbotvlive.sbotvsport.advice.R;
@@ -21,7 +22,7 @@ public class AdviceDialogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is set before the dialog is built, so it is in place when the dialog shows.
         setContentView(R.layout.accnxnmvaeogwdkhjwy);
-        final androidx.appcompat.app.b_2.a_2 dialog = new androidx.appcompat.app.b_2.a_2(this);
+        final AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         final AlertController.b_2 params = dialog.a;
         params.l = true;
         params.e = "PzkKdkdvWgGEO";

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -23,7 +24,7 @@ public class AdviceTextActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wxsnpqlxzeyhxowh);
-        final androidx.appcompat.app.b_2.a_2 dialog = new androidx.appcompat.app.b_2.a_2(this);
+        final AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         AlertController.b_2 params = dialog.a;
         params.l = true;
         params.e = "kohOWJmWwjCVbOrVLymk";

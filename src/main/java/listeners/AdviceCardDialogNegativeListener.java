@@ -1,0 +1,10 @@
+package listeners;
+
+import android.app.Activity;
+
+public class AdviceCardDialogNegativeListener extends CancelListener {
+
+    public AdviceCardDialogNegativeListener(Activity activity) {
+        super(activity);
+    }
+}

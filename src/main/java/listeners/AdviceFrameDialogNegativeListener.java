@@ -1,0 +1,10 @@
+package listeners;
+
+import android.app.Activity;
+
+public class AdviceFrameDialogNegativeListener extends CancelListener {
+
+    public AdviceFrameDialogNegativeListener(Activity activity) {
+        super(activity);
+    }
+}

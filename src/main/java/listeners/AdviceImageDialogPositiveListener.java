@@ -1,0 +1,10 @@
+package listeners;
+
+import android.app.Activity;
+
+public class AdviceImageDialogPositiveListener extends DismissListener {
+
+    public AdviceImageDialogPositiveListener(Activity activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,10 @@
+package listeners;
+
+import android.app.Activity;
+
+public class AdviceTextPositiveListener extends DismissListener {
+
+    public AdviceTextPositiveListener(Activity activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,6 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+import remote.ContentRepository
+
+class ConfigViewModel(val repository: ContentRepository) : ViewModel()

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal signal type (app.audio.AudioUtils.handle only receives it).
+package internal;
+
+public interface Signal {
+}
