@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ralvofen.sbotvlive.sbotvsport.advice.presentation.ui.main.MainActivity;
 import com.ralvofen.sbotvlive.sbotvsport.advice.splash.SplashActivity;
 import com.ralvofen.sbotvlive.sbotvsport.advice.ui.screens.list.ItemListActivity;
 
@@ -24,10 +25,9 @@ public class AppStartTest {
     public void start() throws Exception {
         ContentServer server = Launch.serve(Launch.DATA);
         try {
-            Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            while (!(screen instanceof ItemListActivity)) {
-                screen = Launch.start(Launch.nextStarted(screen));
-            }
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Activity main = Launch.start(Launch.started(splash, MainActivity.class));
+            Activity screen = Launch.start(Launch.started(main, ItemListActivity.class));
             ListView list = ((ItemListActivity) screen).binding.list;
             Launch.await(() -> list.getAdapter().getCount() > 0);
             StringBuilder rows = new StringBuilder();

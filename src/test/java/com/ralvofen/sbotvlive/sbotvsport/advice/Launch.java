@@ -42,6 +42,15 @@ final class Launch {
         return next[0];
     }
 
+    /** The intent that started the given activity class, passing over any others started. */
+    static Intent started(Activity from, Class<? extends Activity> type) {
+        Intent next;
+        do {
+            next = nextStarted(from);
+        } while (!next.getComponent().getClassName().equals(type.getName()));
+        return next;
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
