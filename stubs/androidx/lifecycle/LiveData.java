@@ -1,18 +1,13 @@
 // Stand-in for androidx.lifecycle's LiveData: holds a value and hands it to each observer while
-// the observer's owner is started; on the main thread, as the library does.
+// the observer's owner is started.
 package androidx.lifecycle;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class LiveData<T> {
-    private static final Object NOT_SET = new Object();
-
     private final List<ObserverWrapper> observers = new ArrayList<>();
-    private Object value = NOT_SET;
+    private T value;
     private int version;
     private int activeCount;
 
@@ -27,21 +22,12 @@ public abstract class LiveData<T> {
         wrapper.setActive(lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
     }
 
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return value == NOT_SET ? null : (T) value;
-    }
-
     protected void setValue(T value) {
         this.value = value;
         version++;
         for (ObserverWrapper wrapper : new ArrayList<>(observers)) {
             wrapper.deliver();
         }
-    }
-
-    protected void postValue(T value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     protected void onActive() {
@@ -89,11 +75,10 @@ public abstract class LiveData<T> {
             deliver();
         }
 
-        @SuppressWarnings("unchecked")
         void deliver() {
             if (active && lastVersion != version) {
                 lastVersion = version;
-                observer.onChanged((T) value);
+                observer.onChanged(value);
             }
         }
     }
