@@ -22,9 +22,11 @@ public class AdManager {
         showBanner(activity, container);
     }
 
-    /** The app-open ad: laid over the activity's content. */
+    /** The app-open ad: laid over the activity's content until a tap closes it. */
     public void showAppOpenAd(Activity activity) {
-        activity.addContentView(placeholder(activity, Color.rgb(48, 63, 159), Color.WHITE),
+        TextView ad = placeholder(activity, Color.rgb(48, 63, 159), Color.WHITE);
+        ad.setOnClickListener(view -> ((ViewGroup) view.getParent()).removeView(view));
+        activity.addContentView(ad,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 

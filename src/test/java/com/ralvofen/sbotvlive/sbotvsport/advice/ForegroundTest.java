@@ -1,8 +1,10 @@
 package com.ralvofen.sbotvlive.sbotvsport.advice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,15 +30,19 @@ public class ForegroundTest {
         return n;
     }
 
-    // Each return to the foreground lays one more app-open placeholder over the activity.
+    // Each return to the foreground lays an app-open placeholder over the activity; a tap closes it.
     @Test
     public void foregroundShowsAppOpenPlaceholder() {
         ActivityController<AdviceLayoutActivity> c = Robolectric.buildActivity(AdviceLayoutActivity.class).setup();
+        ViewGroup content = c.get().findViewById(android.R.id.content);
+        View own = content.getChildAt(0);
         assertEquals(1, ads(c.get()));
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        assertEquals(0, ads(c.get()));
+        assertSame(own, content.getChildAt(content.getChildCount() - 1));
         c.pause().stop();
-        assertEquals(1, ads(c.get()));
         c.restart().start().resume();
-        assertEquals(2, ads(c.get()));
+        assertEquals(1, ads(c.get()));
     }
 
     // Only ON_START (not onAny) reaches the app, and a logger lets it through once.
