@@ -18,7 +18,8 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val configApp = intent.getSerializableExtra("configApp", ConfigApp::class.java)
+        @Suppress("DEPRECATION")
+        val configApp = intent.getSerializableExtra("configApp") as? ConfigApp
 
         val manager = ReviewFlowManager(this)
         // c_2 is a raw listener; its onComplete reads the task's ReviewInfoResult.

@@ -30,7 +30,8 @@ class ItemListActivity : AppCompatActivity() {
         instanceCount++
         binding = ListScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        settings = intent.getSerializableExtra("settings", AppSettings::class.java)
+        @Suppress("DEPRECATION")
+        settings = intent.getSerializableExtra("settings") as? AppSettings
 
         itemAdapter = ItemAdapter(this)
         binding.list.adapter = itemAdapter
