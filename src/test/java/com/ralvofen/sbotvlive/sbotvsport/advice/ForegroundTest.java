@@ -41,6 +41,7 @@ public class ForegroundTest {
         assertEquals(0, ads(c.get()));
         assertSame(own, content.getChildAt(content.getChildCount() - 1));
         c.pause().stop();
+        assertEquals(0, ads(c.get()));
         c.restart().start().resume();
         assertEquals(1, ads(c.get()));
     }
