@@ -1,10 +1,12 @@
 package com.applovin.exoplayer2.a;
 
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
 import com.applovin.exoplayer2.l.p;
+import com.ralvofen.sbotvlive.sbotvsport.advice.R;
 import com.ralvofen.sbotvlive.sbotvsport.advice.ui.screens.list.ItemListActivity;
 
 import java.util.ArrayList;
@@ -44,7 +46,8 @@ public final class t0_2 implements p.a_2, Observer {
         int instanceCount = ItemListActivity.instanceCount;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (state instanceof UiState.Error) {
-            // this state is ignored
+            activity.showLoading(false);
+            Toast.makeText(activity, R.string.list_error, Toast.LENGTH_SHORT).show();
         } else if (state instanceof UiState.Loading) {
             activity.showLoading(true);
         } else if (state instanceof UiState.Success) {

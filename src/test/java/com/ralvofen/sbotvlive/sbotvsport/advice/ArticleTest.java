@@ -6,15 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.util.Base64;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.ralvofen.sbotvlive.sbotvsport.advice.article.ArticleActivity;
 
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import config.AdSettings;
 import content.Article;
@@ -29,15 +33,17 @@ public class ArticleTest {
         return Robolectric.buildActivity(ArticleActivity.class, new Intent().putExtra("content", article)).setup().get();
     }
 
-    // The bar shows the title with Up, the WebView gets the page built from the content, the banner goes on top; Up closes.
+    // The bar shows the title with Up, the WebView gets the page built from the content (a '%' and a '#' kept), the banner goes on top; Up closes.
     @Test
     public void articleShowsTitlePageAndBanner() {
-        ArticleActivity activity = open(new Article("Rest days count", "<p>Recover</p>"), true, "Top");
+        ArticleActivity activity = open(new Article("Rest days count", "<p>Recover 100% #1</p>"), true, "Top");
         ActionBar bar = activity.getActionBar();
         assertEquals("Rest days count", bar.getTitle());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        assertEquals(WebViewHelper.INSTANCE.buildHtml("<p>Recover</p>"),
-                shadowOf(activity.<WebView>findViewById(R.id.webView)).getLastLoadData().data);
+        ShadowWebView.LoadData page = shadowOf(activity.<WebView>findViewById(R.id.webView)).getLastLoadData();
+        assertEquals("base64", page.encoding);
+        assertEquals(WebViewHelper.INSTANCE.buildHtml("<p>Recover 100% #1</p>"),
+                new String(Base64.decode(page.data, Base64.DEFAULT), StandardCharsets.UTF_8));
         assertEquals(1, activity.<ViewGroup>findViewById(R.id.topBanner).getChildCount());
 
         shadowOf(activity).clickMenuItem(android.R.id.home);

@@ -22,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import content.Article;
 import remote.AppSettings;
@@ -96,6 +97,20 @@ public class ItemListTest {
             assertEquals(row, c[3], rows(activity.binding.list));
             assertEquals(row, c[4], text(activity.binding.topBanner));
             assertEquals(row, c[5], text(activity.binding.bottomBanner));
+        }
+    }
+
+    // A failed load hides the loading indicator and says so.
+    @Test
+    public void failedLoadHidesLoadingAndSaysSo() throws Exception {
+        ContentServer server = Launch.serve(folder.newFolder().toPath());
+        try {
+            ItemListActivity activity = Robolectric.buildActivity(ItemListActivity.class).setup().get();
+            Launch.await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(View.GONE, activity.binding.progress.getVisibility());
+            assertEquals(activity.getString(R.string.list_error), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
         }
     }
 }

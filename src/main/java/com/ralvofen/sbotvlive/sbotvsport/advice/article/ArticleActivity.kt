@@ -3,6 +3,7 @@ package com.ralvofen.sbotvlive.sbotvsport.advice.article
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.util.Base64
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import ads.AdManager
@@ -39,9 +40,9 @@ class ArticleActivity : AppCompatActivity() {
             val webView = binding.webView
             WebViewHelper.setup(webView)
             webView.loadData(
-                WebViewHelper.buildHtml(it),
+                Base64.encodeToString(WebViewHelper.buildHtml(it).toByteArray(), Base64.NO_PADDING),
                 "text/html; charset=UTF-8",
-                ""
+                "base64"
             )
         }
 
