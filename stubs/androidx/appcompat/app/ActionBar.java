@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's ActionBar: o sets the title, m shows Up, on the framework's bar.
+// Stand-in for androidx.appcompat's ActionBar, on the framework's bar.
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -8,11 +8,11 @@ public class ActionBar {
         this.bar = bar;
     }
 
-    public void o(CharSequence title) {
+    public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
 
-    public void m(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 }

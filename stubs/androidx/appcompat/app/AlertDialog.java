@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat's AlertDialog: the framework's AlertDialog, built from the
-// parameters in Builder.a; d sets the positive button, c the negative one, a() creates the dialog.
+// Stand-in for androidx.appcompat's AlertDialog: the framework's AlertDialog, built from what the
+// Builder was given.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -12,36 +12,57 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        public final AlertController.b_2 a = new AlertController.b_2();
         private final Context context;
+        private boolean cancelable;
+        private CharSequence title;
+        private CharSequence message;
+        private CharSequence positiveText;
+        private DialogInterface.OnClickListener positiveListener;
+        private CharSequence negativeText;
+        private DialogInterface.OnClickListener negativeListener;
 
         public Builder(Context context) {
             this.context = context;
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public Builder setTitle(CharSequence title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder setMessage(CharSequence message) {
+            this.message = message;
+            return this;
         }
 
         public Builder b() {
             return this;
         }
 
-        public Builder d(CharSequence text, DialogInterface.OnClickListener listener) {
-            a.positiveText = text;
-            a.positiveListener = listener;
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            positiveText = text;
+            positiveListener = listener;
             return this;
         }
 
-        public Builder c(CharSequence text, DialogInterface.OnClickListener listener) {
-            a.negativeText = text;
-            a.negativeListener = listener;
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            negativeText = text;
+            negativeListener = listener;
             return this;
         }
 
-        public AlertDialog a() {
+        public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context);
-            dialog.setCancelable(a.l);
-            dialog.setTitle(a.e);
-            dialog.setMessage(a.g);
-            dialog.setButton(BUTTON_POSITIVE, a.positiveText, a.positiveListener);
-            dialog.setButton(BUTTON_NEGATIVE, a.negativeText, a.negativeListener);
+            dialog.setCancelable(cancelable);
+            dialog.setTitle(title);
+            dialog.setMessage(message);
+            dialog.setButton(BUTTON_POSITIVE, positiveText, positiveListener);
+            dialog.setButton(BUTTON_NEGATIVE, negativeText, negativeListener);
             return dialog;
         }
     }

@@ -27,9 +27,9 @@ public class AdviceCardDialogActivity extends AppCompatActivity {
             int i=86175;
             int remainder=i%j;
         } AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "SlYNTfRxJXLW";
-        builder.a.g = "wOphSNnnST";
+        builder.setCancelable(true);
+        builder.setTitle("SlYNTfRxJXLW");
+        builder.setMessage("wOphSNnnST");
         builder.b();
         CardView cardView = null;
         ImageView imageView11 = null;
@@ -41,9 +41,9 @@ public class AdviceCardDialogActivity extends AppCompatActivity {
         iml1 = new ImageView(this);
         imageView11 = new ImageView(this);
         frameLayout1 = new FrameLayout(this);
-        builder.d("qfMNbMnjUPJieQ",new AdviceCardDialogPositiveListener(this));
-        builder.c("NWQkYCmejhOobDZq",new AdviceCardDialogNegativeListener(this));
-        AlertDialog alertDialog1 = builder.a();
+        builder.setPositiveButton("qfMNbMnjUPJieQ",new AdviceCardDialogPositiveListener(this));
+        builder.setNegativeButton("NWQkYCmejhOobDZq",new AdviceCardDialogNegativeListener(this));
+        AlertDialog alertDialog1 = builder.create();
 
         // show() does not block, so the second dialog is built and shown straight after this one,
         // before any button is pressed.
@@ -55,16 +55,16 @@ public class AdviceCardDialogActivity extends AppCompatActivity {
             frameLayout = new FrameLayout(this);
             iml1 = new ImageView(this);
         } AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.a.l = true;
-        builder1.a.e = "bFwdflgUBJEQfKpBUhEi";
-        builder1.a.g = "sjjjIbExaSxsskZCE";
+        builder1.setCancelable(true);
+        builder1.setTitle("bFwdflgUBJEQfKpBUhEi");
+        builder1.setMessage("sjjjIbExaSxsskZCE");
         builder1.b();
         ImageView iml = null;
         cardView = new CardView(this);
         iml = new ImageView(this);
-        builder1.d("GgVFQfDYCqvomOBmpovZ",new AdviceCardDialogPositiveListener2(this));
-        builder1.c("upIaBqPCzEptqjkVl",new AdviceCardDialogNegativeListener2(this));
-        AlertDialog alertDialog111 = builder1.a();
+        builder1.setPositiveButton("GgVFQfDYCqvomOBmpovZ",new AdviceCardDialogPositiveListener2(this));
+        builder1.setNegativeButton("upIaBqPCzEptqjkVl",new AdviceCardDialogNegativeListener2(this));
+        AlertDialog alertDialog111 = builder1.create();
 
         alertDialog111.show();
 

@@ -27,26 +27,26 @@ public class AdviceDialogActivity extends AppCompatActivity {
         // Each dialog gets a fresh builder, so settings and listeners given to one never carry
         // into the next.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "okXyhxNpJUJ";
-        builder.a.g = "qzgRUtBocX";
+        builder.setCancelable(true);
+        builder.setTitle("okXyhxNpJUJ");
+        builder.setMessage("qzgRUtBocX");
         builder.b();
         ImageButton imageButton = null;
         imageButton = new ImageButton(this);
-        builder.d("ZSBfqjKzmDl",new AdviceDialogActivityPositiveListener(this));
-        builder.c("HIquvbXaAqzICLLn",new AdviceDialogActivityNegativeListener(this));
-        AlertDialog alertDialog1 = builder.a();
+        builder.setPositiveButton("ZSBfqjKzmDl",new AdviceDialogActivityPositiveListener(this));
+        builder.setNegativeButton("HIquvbXaAqzICLLn",new AdviceDialogActivityNegativeListener(this));
+        AlertDialog alertDialog1 = builder.create();
 
         // show() returns at once without waiting for a button, so the three dialogs stack and the
         // one shown last sits on top.
         alertDialog1.show(); AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.a.l = true;
-        builder1.a.e = "XDSxSYeGkQdERism";
-        builder1.a.g = "tqzVCiODaXOWhKPd";
+        builder1.setCancelable(true);
+        builder1.setTitle("XDSxSYeGkQdERism");
+        builder1.setMessage("tqzVCiODaXOWhKPd");
         builder1.b();
-        builder1.d("TzctqkBInsntDqzekEzf",new AdviceDialogActivityPositiveListener2(this));
-        builder1.c("ZbsBCrizuIBJW",new AdviceDialogActivityNegativeListener2(this));
-        AlertDialog alertDialog111 = builder1.a();
+        builder1.setPositiveButton("TzctqkBInsntDqzekEzf",new AdviceDialogActivityPositiveListener2(this));
+        builder1.setNegativeButton("ZbsBCrizuIBJW",new AdviceDialogActivityNegativeListener2(this));
+        AlertDialog alertDialog111 = builder1.create();
 
         alertDialog111.show();
         for(int i=35;i<=518;i++){
@@ -61,15 +61,15 @@ public class AdviceDialogActivity extends AppCompatActivity {
 
             }
         }     AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        builder2.a.l = true;
-        builder2.a.e = "sMYupNImTPP";
-        builder2.a.g = "gSJtzIcemrujBXgkF";
+        builder2.setCancelable(true);
+        builder2.setTitle("sMYupNImTPP");
+        builder2.setMessage("gSJtzIcemrujBXgkF");
         builder2.b();
         ProgressBar progressBar = null;
         progressBar = new ProgressBar(this);
-        builder2.d("JWZBLwuIgYlxXXedK",new AdviceMultiDialogPositiveListener(this));
-        builder2.c("BUjhrsZuSeq",new AdviceMultiDialogNegativeListener(this));
-        AlertDialog alertDialog22 = builder2.a();
+        builder2.setPositiveButton("JWZBLwuIgYlxXXedK",new AdviceMultiDialogPositiveListener(this));
+        builder2.setNegativeButton("BUjhrsZuSeq",new AdviceMultiDialogNegativeListener(this));
+        AlertDialog alertDialog22 = builder2.create();
 
         alertDialog22.show();
 

@@ -24,32 +24,32 @@ public class AdviceFrameDialogActivity extends AppCompatActivity {
         setContentView(R.layout.cbryrbwulr);
         // Separate builders keep the two dialogs' settings and listener pairs from mixing.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "XXuKawwDltmKAAla";
-        builder.a.g = "wjsCmJQQlDQyNPBXAZ";
+        builder.setCancelable(true);
+        builder.setTitle("XXuKawwDltmKAAla");
+        builder.setMessage("wjsCmJQQlDQyNPBXAZ");
         builder.b();
         ImageView  imageView = null;
         imageView = new ImageView(this);
-        builder.d("XvzsNdmkIwWwMNQ",new AdviceFrameDialogPositiveListener(this));
-        builder.c("gbbWXDAKfGKXXoWRH",new AdviceFrameDialogNegativeListener(this));
-        AlertDialog alertDialog1 = builder.a();
+        builder.setPositiveButton("XvzsNdmkIwWwMNQ",new AdviceFrameDialogPositiveListener(this));
+        builder.setNegativeButton("gbbWXDAKfGKXXoWRH",new AdviceFrameDialogNegativeListener(this));
+        AlertDialog alertDialog1 = builder.create();
 
         // show() returns at once, so both dialogs appear together in this one onCreate.
         alertDialog1.show();
 
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.a.l = true;
-        builder1.a.e = "TVQrQrvIomVeusV";
-        builder1.a.g = "cdMlOfjbLi";
+        builder1.setCancelable(true);
+        builder1.setTitle("TVQrQrvIomVeusV");
+        builder1.setMessage("cdMlOfjbLi");
         builder1.b();
         FrameLayout frameLayout1 = null;
         frameLayout1 = new FrameLayout(this);
         FrameLayout frameLayout = null;
         frameLayout = new FrameLayout(this);
-        builder1.d("QKXYIFtGFPREeyyJCpLt",new AdviceFrameDialogPositiveListener2(this));
-        builder1.c("YoEHwMBoToH",new AdviceFrameDialogNegativeListener2(this));
-        AlertDialog alertDialog111 = builder1.a();
+        builder1.setPositiveButton("QKXYIFtGFPREeyyJCpLt",new AdviceFrameDialogPositiveListener2(this));
+        builder1.setNegativeButton("YoEHwMBoToH",new AdviceFrameDialogNegativeListener2(this));
+        AlertDialog alertDialog111 = builder1.create();
 
         alertDialog111.show();
 

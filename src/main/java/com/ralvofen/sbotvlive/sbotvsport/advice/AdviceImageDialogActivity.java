@@ -25,9 +25,9 @@ public class AdviceImageDialogActivity extends AppCompatActivity {
 
         // A separate builder per dialog keeps each dialog's text and listeners independent.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "sbwSJiTHfJat";
-        builder.a.g = "BbkPPCVSNKjZtvErqh";
+        builder.setCancelable(true);
+        builder.setTitle("sbwSJiTHfJat");
+        builder.setMessage("BbkPPCVSNKjZtvErqh");
         builder.b();
         ImageView  imageView1 = null;
         imageView1 = new ImageView(this);
@@ -37,24 +37,24 @@ public class AdviceImageDialogActivity extends AppCompatActivity {
         imageButton = new ImageButton(this);
 
 
-        builder.d("ONBxLuXzQyxfBMVxWVc", new AdviceImageDialogPositiveListener(this));
-        builder.c("PQHQFRrproyRuPBkCscM", new AdviceImageDialogNegativeListener(this));
-        AlertDialog alertDialog1 = builder.a();
+        builder.setPositiveButton("ONBxLuXzQyxfBMVxWVc", new AdviceImageDialogPositiveListener(this));
+        builder.setNegativeButton("PQHQFRrproyRuPBkCscM", new AdviceImageDialogNegativeListener(this));
+        AlertDialog alertDialog1 = builder.create();
 
         // show() does not block, so the second dialog is built and shown straight away, before any
         // button on this one is pressed.
         alertDialog1.show();
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.a.l = true;
-        builder1.a.e = "bffoqUhoMPfADiww";
-        builder1.a.g = "thKMktiMnAYkxsoeT";
+        builder1.setCancelable(true);
+        builder1.setTitle("bffoqUhoMPfADiww");
+        builder1.setMessage("thKMktiMnAYkxsoeT");
         builder1.b();
 
 
-        builder1.d("GmIWoqwHjJQZoWE", new AdviceImageDialogPositiveListener2(this));
-        builder1.c("EHHKCxpqiqIBdLG", new AdviceImageDialogNegativeListener2(this));
-        AlertDialog alertDialog111 = builder1.a();
+        builder1.setPositiveButton("GmIWoqwHjJQZoWE", new AdviceImageDialogPositiveListener2(this));
+        builder1.setNegativeButton("EHHKCxpqiqIBdLG", new AdviceImageDialogNegativeListener2(this));
+        AlertDialog alertDialog111 = builder1.create();
 
         alertDialog111.show();
 

@@ -32,73 +32,73 @@ public class AdviceMultiDialogActivity extends AppCompatActivity {
 // A new builder for each dialog keeps every dialog's text and listener pair apart. Reusing one
 // would carry earlier settings forward.
 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "PoyATHFWmcfZ";
-        builder.a.g = "pFzeazoVeaVkljkWl";
+        builder.setCancelable(true);
+        builder.setTitle("PoyATHFWmcfZ");
+        builder.setMessage("pFzeazoVeaVkljkWl");
         builder.b();
         CardView cardView = null;
         cardView = new CardView(this);
         cardView = new CardView(this);
-        builder.d("siQgwsiqmwM", new AdviceMultiDialogPositiveListener2(this));
-        builder.c("jUnyFqVYpcDHqVr", new AdviceMultiDialogNegativeListener2(this));
-        AlertDialog alertDialog1 = builder.a();
+        builder.setPositiveButton("siQgwsiqmwM", new AdviceMultiDialogPositiveListener2(this));
+        builder.setNegativeButton("jUnyFqVYpcDHqVr", new AdviceMultiDialogNegativeListener2(this));
+        AlertDialog alertDialog1 = builder.create();
 
         // show() returns immediately, so all five dialogs are shown within this single onCreate
         // call.
         alertDialog1.show();
 
         final AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.a.l = true;
-        builder1.a.e = "iChUbRCwDoLrP";
-        builder1.a.g = "PrwMBcuEUox";
+        builder1.setCancelable(true);
+        builder1.setTitle("iChUbRCwDoLrP");
+        builder1.setMessage("PrwMBcuEUox");
         builder1.b();
         cardView = new CardView(this);
-        builder1.d("EDGJKMTzjSPkSp", new AdviceMultiDialogPositiveListener3(this));
-        builder1.c("UqXKaMqnRFYrH", new AdviceMultiDialogNegativeListener3(this));
-        AlertDialog alertDialog111 = builder1.a();
+        builder1.setPositiveButton("EDGJKMTzjSPkSp", new AdviceMultiDialogPositiveListener3(this));
+        builder1.setNegativeButton("UqXKaMqnRFYrH", new AdviceMultiDialogNegativeListener3(this));
+        AlertDialog alertDialog111 = builder1.create();
 
         alertDialog111.show();
 
 
 
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        builder2.a.l = true;
-        builder2.a.e = "GeYXCdLPvM";
-        builder2.a.g = "vwvWoAJDXhNkDdb";
+        builder2.setCancelable(true);
+        builder2.setTitle("GeYXCdLPvM");
+        builder2.setMessage("vwvWoAJDXhNkDdb");
         builder2.b();
         ProgressBar progressBar = null;
         progressBar = new ProgressBar(this);
-        builder2.d("aBPQodgdUooLawgG", new AdviceMultiDialogPositiveListener4(this));
-        builder2.c("ckDvVGKtTFzAwHBdiTD", new AdviceMultiDialogNegativeListener4(this));
-        AlertDialog alertDialog22 = builder2.a();
+        builder2.setPositiveButton("aBPQodgdUooLawgG", new AdviceMultiDialogPositiveListener4(this));
+        builder2.setNegativeButton("ckDvVGKtTFzAwHBdiTD", new AdviceMultiDialogNegativeListener4(this));
+        AlertDialog alertDialog22 = builder2.create();
 
         alertDialog22.show();
 
         AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        builder3.a.l = true;
-        builder3.a.e = "wFUQfrwiFg";
-        builder3.a.g = "dwiBIibDonkdTTIuBJa";
+        builder3.setCancelable(true);
+        builder3.setTitle("wFUQfrwiFg");
+        builder3.setMessage("dwiBIibDonkdTTIuBJa");
         builder3.b();
         cardView = new CardView(this);
-        builder3.d("wWgqezSdMmomfcFj", new AdviceMultiDialogPositiveListener5(this));
-        builder3.c("lQTLSgMJAafOrUqb", new AdviceMultiDialogNegativeListener5(this));
-        AlertDialog alertDialog33 = builder3.a();
+        builder3.setPositiveButton("wWgqezSdMmomfcFj", new AdviceMultiDialogPositiveListener5(this));
+        builder3.setNegativeButton("lQTLSgMJAafOrUqb", new AdviceMultiDialogNegativeListener5(this));
+        AlertDialog alertDialog33 = builder3.create();
 
         alertDialog33.show();
 
         AlertDialog.Builder builder4 = new AlertDialog.Builder(this);
-        builder4.a.l = true;
-        builder4.a.e = "FxonVHeNsGaCUMTycEtt";
-        builder4.a.g = "JQPSwrXOUmDjMQ";
+        builder4.setCancelable(true);
+        builder4.setTitle("FxonVHeNsGaCUMTycEtt");
+        builder4.setMessage("JQPSwrXOUmDjMQ");
         builder4.b();
         progressBar = new ProgressBar(this);
         progressBar = new ProgressBar(this);
         progressBar = new ProgressBar(this);
-        builder4.d("oAReGovzOftU", new AdviceMultiDialogPositiveListener6(this));
+        builder4.setPositiveButton("oAReGovzOftU", new AdviceMultiDialogPositiveListener6(this));
         // This pairing is the only place the close listener is used. Swapping it with a negative
         // listener changes what the top dialog's second button does.
-        builder4.c("HboXHwRBrm", new AdviceMultiDialogCloseListener(this));
-        AlertDialog alertDialog44 = builder4.a();
+        builder4.setNegativeButton("HboXHwRBrm", new AdviceMultiDialogCloseListener(this));
+        AlertDialog alertDialog44 = builder4.create();
 
         alertDialog44.show();
 

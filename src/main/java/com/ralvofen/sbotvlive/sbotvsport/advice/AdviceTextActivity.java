@@ -27,13 +27,13 @@ public class AdviceTextActivity extends AppCompatActivity {
             }
         } TextView textView = null;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.l = true;
-        builder.a.e = "ByILxhlqIgSCWWM";
-        builder.a.g = "rkehZAqFWxOkYz";
+        builder.setCancelable(true);
+        builder.setTitle("ByILxhlqIgSCWWM");
+        builder.setMessage("rkehZAqFWxOkYz");
         builder.b();
-          builder.d("MPZTRLIPBJZRPIoRyEBK", new AdviceTextPositiveListener(this));
-        builder.c("fIGLiVlWXLYOG", new AdviceTextNegativeListener(this));
-        AlertDialog alertDialog1 = builder.a();
+          builder.setPositiveButton("MPZTRLIPBJZRPIoRyEBK", new AdviceTextPositiveListener(this));
+        builder.setNegativeButton("fIGLiVlWXLYOG", new AdviceTextNegativeListener(this));
+        AlertDialog alertDialog1 = builder.create();
 
         alertDialog1.show();
 

@@ -31,8 +31,8 @@ class ArticleActivity : AppCompatActivity() {
             intent.getParcelableExtra<Parcelable>("content") as? Article
         }
         supportActionBar?.apply {
-            o(article?.title)
-            m(true)
+            setTitle(article?.title)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         // With no article or no content, the WebView is never loaded.

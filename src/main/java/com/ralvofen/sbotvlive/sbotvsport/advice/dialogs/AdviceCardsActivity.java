@@ -5,7 +5,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -28,33 +27,30 @@ public class AdviceCardsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qehcemmmlblqwgdowwb);
         final AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-        AlertController.b_2 params = dialog.a;
-        params.l = true;
-        params.e = "fjhRYuiuCWXkXBPzfeoN";
-        params.g = "cwgOgNnxJgzKQ";
+        dialog.setCancelable(true);
+        dialog.setTitle("fjhRYuiuCWXkXBPzfeoN");
+        dialog.setMessage("cwgOgNnxJgzKQ");
         dialog.b();
         // Views are created but never attached to the layout.
         new CardView(this, null);
         new ImageButton(this);
         new CardView(this, null);
-        dialog.d("UAtjLIEnKxflJxnG", new NeutralClickHandler(this));
-        dialog.c("nKeRNorxCujKt", new CancelClickHandler(this));
-        dialog.a().show();
+        dialog.setPositiveButton("UAtjLIEnKxflJxnG", new NeutralClickHandler(this));
+        dialog.setNegativeButton("nKeRNorxCujKt", new CancelClickHandler(this));
+        dialog.create().show();
         // A fresh instance is built rather than reusing dialog, which has already been shown.
         final AlertDialog.Builder dialog2 = new AlertDialog.Builder(this);
-        // params now points at dialog2's field, so the writes below touch only the second dialog.
-        params = dialog2.a;
-        params.l = true;
-        params.e = "aISoYsQZJJPhwFo";
-        params.g = "WSDKfAEvvasQHMAHm";
+        dialog2.setCancelable(true);
+        dialog2.setTitle("aISoYsQZJJPhwFo");
+        dialog2.setMessage("WSDKfAEvvasQHMAHm");
         dialog2.b();
         new ImageButton(this);
         new LinearLayout(this);
         new CardView(this, null);
         // Each handler is given this activity, as with the first dialog.
-        dialog2.d("bqaOuJwFEEARfKHmBWwK", new FirstActionHandler(this));
-        dialog2.c("FsphpvaEtSqYkz", new SecondActionHandler(this));
-        dialog2.a().show();
+        dialog2.setPositiveButton("bqaOuJwFEEARfKHmBWwK", new FirstActionHandler(this));
+        dialog2.setNegativeButton("FsphpvaEtSqYkz", new SecondActionHandler(this));
+        dialog2.create().show();
 
         new CardView(this, null);
         new TextView(this);

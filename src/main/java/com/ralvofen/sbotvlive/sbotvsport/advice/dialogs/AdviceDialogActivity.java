@@ -3,7 +3,6 @@ package com.ralvofen.sbotvlive.sbotvsport.advice.dialogs;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,18 +22,16 @@ public class AdviceDialogActivity extends AppCompatActivity {
         // The layout is set before the dialog is built, so it is in place when the dialog shows.
         setContentView(R.layout.accnxnmvaeogwdkhjwy);
         final AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-        final AlertController.b_2 params = dialog.a;
-        params.l = true;
-        params.e = "PzkKdkdvWgGEO";
-        params.g = "kqLRFAdDnNiSie";
+        dialog.setCancelable(true);
+        dialog.setTitle("PzkKdkdvWgGEO");
+        dialog.setMessage("kqLRFAdDnNiSie");
         dialog.b();
         // Views are created but never attached to the layout.
         new ProgressBar(this);
-        dialog.d("bEwQFxDlltBvjtzZHP", new PositiveClickHandler(this));
-        dialog.c("mEgEIyBKNLXCEd", new NegativeClickHandler(this));
-        // All writes to params and both handler calls come before show(), so none is applied after
-        // showing.
-        dialog.a().show();
+        dialog.setPositiveButton("bEwQFxDlltBvjtzZHP", new PositiveClickHandler(this));
+        dialog.setNegativeButton("mEgEIyBKNLXCEd", new NegativeClickHandler(this));
+        // All settings and both handler calls come before show(), so none is applied after showing.
+        dialog.create().show();
         new ProgressBar(this);
     }
 }

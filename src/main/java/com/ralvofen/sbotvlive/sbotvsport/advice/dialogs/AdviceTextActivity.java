@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -25,19 +24,18 @@ public class AdviceTextActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wxsnpqlxzeyhxowh);
         final AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-        AlertController.b_2 params = dialog.a;
-        params.l = true;
-        params.e = "kohOWJmWwjCVbOrVLymk";
-        params.g = "xnVAPOGlNN";
+        dialog.setCancelable(true);
+        dialog.setTitle("kohOWJmWwjCVbOrVLymk");
+        dialog.setMessage("xnVAPOGlNN");
         dialog.b();
         // Views are created but never attached to the layout.
         new LinearLayout(this);
         new TextView(this);
         new TextView(this);
-        dialog.d("hqVmJZUYmZUBGs", new FirstTextHandler(this));
-        dialog.c("RVdcDUZfEwwEiXXIi", new SecondTextHandler(this));
-        // show() comes after every write to params and both handler calls.
-        dialog.a().show();
+        dialog.setPositiveButton("hqVmJZUYmZUBGs", new FirstTextHandler(this));
+        dialog.setNegativeButton("RVdcDUZfEwwEiXXIi", new SecondTextHandler(this));
+        // show() comes after every setting and both handler calls.
+        dialog.create().show();
 
         new TextView(this);
         new CardView(this, null);
