@@ -49,8 +49,8 @@ public class Lifecycle {
     public void handleLifecycleEvent(Event event) {
         state = STATE_AFTER[event.ordinal()];
         for (GeneratedAdapter adapter : new ArrayList<>(observers.values())) {
-            adapter.a(event, false, null);
-            adapter.a(event, true, null);
+            adapter.callMethods(event, false, null);
+            adapter.callMethods(event, true, null);
         }
     }
 }

@@ -48,7 +48,7 @@ public abstract class LiveData<T> {
         }
 
         @Override
-        public void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        public void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
             if (!onAny) {
                 return;
             }

@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MethodCallsLogger {
-    public final Map<String, Integer> c = new HashMap<>();
+    public final Map<String, Integer> calledMethods = new HashMap<>();
 }

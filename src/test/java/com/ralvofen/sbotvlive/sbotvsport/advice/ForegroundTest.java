@@ -61,7 +61,7 @@ public class ForegroundTest {
             MethodCallsLogger logger = (Boolean) row[2] ? new MethodCallsLogger() : null;
             int before = ads(activity);
             for (int i = 0; i < 2; i++) {
-                new biVJaf_LifecycleAdapter(app).a((Event) row[0], (Boolean) row[1], logger);
+                new biVJaf_LifecycleAdapter(app).callMethods((Event) row[0], (Boolean) row[1], logger);
             }
             assertEquals(row[0] + " onAny=" + row[1] + " logger=" + row[2], row[3], ads(activity) - before);
         }
