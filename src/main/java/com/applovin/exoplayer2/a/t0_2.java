@@ -28,22 +28,21 @@ import state.UiState;
  * process-wide static AdSettings.
  */
 public final class t0_2 implements p.a_2, Observer {
-    public final Object c;
+    public final Object owner;
 
     public t0_2(Object owner) {
-        this.c = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void invoke(Object obj) {
-        a_2.h((b_2.a_2) this.c, (b_2) obj);
+        a_2.h((b_2.a_2) this.owner, (b_2) obj);
     }
 
     @Override
     public final void onChanged(Object obj) {
-        ItemListActivity activity = (ItemListActivity) this.c;
+        ItemListActivity activity = (ItemListActivity) this.owner;
         UiState state = (UiState) obj;
-        int instanceCount = ItemListActivity.instanceCount;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (state instanceof UiState.Error) {
             activity.showLoading(false);
@@ -87,7 +86,7 @@ public final class t0_2 implements p.a_2, Observer {
                 ItemAdapter adapter = activity.itemAdapter;
                 // itemAdapter is lateinit: a Success delivered before it is assigned throws here.
                 if (adapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("QdsxvkO");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                     throw null;
                 }
                 // List ads need adsEnabled and listAdsEnabled both exactly TRUE plus
@@ -109,7 +108,7 @@ public final class t0_2 implements p.a_2, Observer {
                 adapter.adPlacement = new AdPlacement(showListAds, type, interval);
                 ItemAdapter adapter2 = activity.itemAdapter;
                 if (adapter2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("QdsxvkO");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                     throw null;
                 }
                 // response is stored even when items is null; then the displayed list is left as
@@ -155,21 +154,21 @@ public final class t0_2 implements p.a_2, Observer {
                         ListScreenBinding binding = activity.binding;
                         // binding is lateinit as well and throws if not yet assigned.
                         if (binding == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("oGHGWtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        RelativeLayout topBanner = (RelativeLayout) binding.topBanner;
-                        Intrinsics.checkNotNullExpressionValue(topBanner, "oGHGWtx.topBanner");
+                        RelativeLayout topBanner = binding.topBanner;
+                        Intrinsics.checkNotNullExpressionValue(topBanner, "binding.topBanner");
                         adManager.showBanner(activity, topBanner);
                     } else {
                         AdManager adManager = activity.getAdManager();
                         ListScreenBinding binding = activity.binding;
                         if (binding == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("oGHGWtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        RelativeLayout bottomBanner = (RelativeLayout) binding.bottomBanner;
-                        Intrinsics.checkNotNullExpressionValue(bottomBanner, "oGHGWtx.bottomBanner");
+                        RelativeLayout bottomBanner = binding.bottomBanner;
+                        Intrinsics.checkNotNullExpressionValue(bottomBanner, "binding.bottomBanner");
                         adManager.showBanner(activity, bottomBanner);
                     }
                 }

@@ -27,7 +27,6 @@ class ItemListActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        instanceCount++
         binding = ListScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         @Suppress("DEPRECATION")
@@ -45,9 +44,5 @@ class ItemListActivity : AppCompatActivity() {
 
     fun showLoading(loading: Boolean) {
         binding.progress.visibility = if (loading) View.VISIBLE else View.GONE
-    }
-
-    companion object {
-        @JvmField var instanceCount = 0
     }
 }
