@@ -49,18 +49,7 @@ public class AdviceDialogActivity extends AppCompatActivity {
         AlertDialog alertDialog111 = builder1.create();
 
         alertDialog111.show();
-        for(int i=35;i<=518;i++){
-            int j=240976;
-            if(j%i==2117664)
-            {
-
-                ProgressBar progressBar = null;
-                progressBar = new ProgressBar(this);
-                imageButton = new ImageButton(this);
-
-
-            }
-        }     AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
         builder2.setCancelable(true);
         builder2.setTitle("sMYupNImTPP");
         builder2.setMessage("gSJtzIcemrujBXgkF");

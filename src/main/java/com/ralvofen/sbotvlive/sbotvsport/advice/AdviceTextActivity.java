@@ -18,14 +18,7 @@ public class AdviceTextActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.crgnnhysiwocfh);
-        for(int j=19216;j<=959074;j++){
-            int i=2877223;
-            if(i%j==29)
-            {
-                TextView textView = null;
-                textView = new TextView(this);
-            }
-        } TextView textView = null;
+        TextView textView = null;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("ByILxhlqIgSCWWM");
