@@ -23,10 +23,7 @@ public class AdviceCardDialogActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xmfwawryrqeh);
-        for(int j=2;j<=14;j++){
-            int i=86175;
-            int remainder=i%j;
-        } AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("SlYNTfRxJXLW");
         builder.setMessage("wOphSNnnST");
