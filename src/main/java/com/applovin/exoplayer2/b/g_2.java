@@ -196,7 +196,7 @@ public interface g_2 {
         public a_2(Handler handler, g_2 listener) {
             // The handler is kept only with a non-null listener; with a null listener it is null
             // and every dispatch method does nothing.
-            this.a = listener != null ? (Handler) com.applovin.exoplayer2.l.a_2.b(handler) : null;
+            this.a = listener != null ? com.applovin.exoplayer2.l.a_2.b(handler) : null;
             this.b = listener;
         }
     }
